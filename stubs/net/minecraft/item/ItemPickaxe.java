@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ItemPickaxe.
+package net.minecraft.item;
+
+public class ItemPickaxe extends Item {
+	public final Item.ToolMaterial toolMaterial;
+	public float field_185065_c = -2.8F;
+
+	protected ItemPickaxe(Item.ToolMaterial material) {
+		toolMaterial = material;
+	}
+}
