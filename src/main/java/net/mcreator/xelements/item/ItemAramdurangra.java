@@ -40,7 +40,7 @@ public class ItemAramdurangra extends ElementsXELEMENTS.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARAMDURANGRA", "xelements:rmadura_negro", 25, new int[]{15, 15, 15, 15}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() ->
 				new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("aramdurangrahelmet").setRegistryName("aramdurangrahelmet")
 						.func_77637_a(TabXELEMNTS.tab));

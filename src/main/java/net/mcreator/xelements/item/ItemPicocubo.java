@@ -27,7 +27,7 @@ public class ItemPicocubo extends ElementsXELEMENTS.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICOCUBO", 5, 100, 10, (float) 0, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICOCUBO", 5, 100, 10, 0, 2)) {
 			{
 				this.field_185065_c = -3.0F;
 			}

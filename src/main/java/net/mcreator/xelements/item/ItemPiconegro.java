@@ -27,7 +27,7 @@ public class ItemPiconegro extends ElementsXELEMENTS.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICONEGRO", 15, 100, 15, (float) 0, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("PICONEGRO", 15, 100, 15, 0, 2)) {
 			{
 				this.field_185065_c = -3.0F;
 			}

@@ -40,7 +40,7 @@ public class ItemVenom extends ElementsXELEMENTS.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VENOM", "xelements:venom", 25, new int[]{20, 20, 20, 20}, 9,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() ->
 				new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("venomhelmet").setRegistryName("venomhelmet")
 						.func_77637_a(TabXELEMNTS.tab));
