@@ -39,19 +39,19 @@ public class ItemAraduradelcubo extends ElementsXELEMENTS.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARADURADELCUBO", "xelements:rmadura_del_ubo", 25, new int[]{10, 10, 10, 10}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARADURADELCUBO", "xelements:rmadura_del_ubo", 25, new int[]{10, 10, 10, 10}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("araduradelcubohelmet").setRegistryName("araduradelcubohelmet")
+				new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("araduradelcubohelmet").setRegistryName("araduradelcubohelmet")
 						.func_77637_a(TabXELEMNTS.tab));
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("araduradelcubobody").setRegistryName("araduradelcubobody")
+				new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("araduradelcubobody").setRegistryName("araduradelcubobody")
 						.func_77637_a(TabXELEMNTS.tab));
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("araduradelcubolegs").setRegistryName("araduradelcubolegs")
+				new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("araduradelcubolegs").setRegistryName("araduradelcubolegs")
 						.func_77637_a(TabXELEMNTS.tab));
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("araduradelcuboboots").setRegistryName("araduradelcuboboots")
+				new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("araduradelcuboboots").setRegistryName("araduradelcuboboots")
 						.func_77637_a(TabXELEMNTS.tab));
 	}
 }

@@ -39,19 +39,19 @@ public class ItemAramdurangra extends ElementsXELEMENTS.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARAMDURANGRA", "xelements:rmadura_negro", 25, new int[]{15, 15, 15, 15}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARAMDURANGRA", "xelements:rmadura_negro", 25, new int[]{15, 15, 15, 15}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("aramdurangrahelmet").setRegistryName("aramdurangrahelmet")
+				new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("aramdurangrahelmet").setRegistryName("aramdurangrahelmet")
 						.func_77637_a(TabXELEMNTS.tab));
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("aramdurangrabody").setRegistryName("aramdurangrabody")
+				new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("aramdurangrabody").setRegistryName("aramdurangrabody")
 						.func_77637_a(TabXELEMNTS.tab));
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("aramdurangralegs").setRegistryName("aramdurangralegs")
+				new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("aramdurangralegs").setRegistryName("aramdurangralegs")
 						.func_77637_a(TabXELEMNTS.tab));
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("aramdurangraboots").setRegistryName("aramdurangraboots")
+				new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("aramdurangraboots").setRegistryName("aramdurangraboots")
 						.func_77637_a(TabXELEMNTS.tab));
 	}
 }

@@ -39,19 +39,19 @@ public class ItemVenom extends ElementsXELEMENTS.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VENOM", "xelements:venom", 25, new int[]{20, 20, 20, 20}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("VENOM", "xelements:venom", 25, new int[]{20, 20, 20, 20}, 9,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("venomhelmet").setRegistryName("venomhelmet")
+				new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("venomhelmet").setRegistryName("venomhelmet")
 						.func_77637_a(TabXELEMNTS.tab));
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("venombody").setRegistryName("venombody")
+				new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("venombody").setRegistryName("venombody")
 						.func_77637_a(TabXELEMNTS.tab));
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("venomlegs").setRegistryName("venomlegs")
+				new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("venomlegs").setRegistryName("venomlegs")
 						.func_77637_a(TabXELEMNTS.tab));
 		elements.items.add(() ->
-				new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("venomboots").setRegistryName("venomboots")
+				new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("venomboots").setRegistryName("venomboots")
 						.func_77637_a(TabXELEMNTS.tab));
 	}
 }
