@@ -80,20 +80,20 @@ public class XELEMENTSTest {
 	@Test
 	public void pickaxesKeepTheirMaterialToolClassAndAttackSpeed() {
 		assertEquals("{toolMaterial={name=PICOCUBO, harvestLevel=5, maxUses=100, enchantability=2, efficiency=10.0, damage=0.0}, field_185065_c=-3.0, unlocalizedName=picocubo, tab=tabxelemnts}[pickaxe]",
-				Loader.describe(ItemPicocubo.block) + ItemPicocubo.block.getToolClasses(null));
+				Loader.describe(ItemPicocubo.item) + ItemPicocubo.item.getToolClasses(null));
 		assertEquals("{toolMaterial={name=PICONEGRO, harvestLevel=15, maxUses=100, enchantability=2, efficiency=15.0, damage=0.0}, field_185065_c=-3.0, unlocalizedName=piconegro, tab=tabxelemnts}[pickaxe]",
-				Loader.describe(ItemPiconegro.block) + ItemPiconegro.block.getToolClasses(null));
+				Loader.describe(ItemPiconegro.item) + ItemPiconegro.item.getToolClasses(null));
 	}
 
 	@Test
 	public void discPlaysTheRegisteredSound() {
-		assertNotNull(((ItemRecord) ItemCdspain.block).sound);
-		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("xelements:caraelsol")), ((ItemRecord) ItemCdspain.block).sound);
+		assertNotNull(((ItemRecord) ItemCdspain.item).sound);
+		assertSame(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("xelements:caraelsol")), ((ItemRecord) ItemCdspain.item).sound);
 	}
 
 	@Test
 	public void tabShowsItemcuboAndHoldsEveryItem() {
-		assertSame(ItemItemcubo.block, TabXELEMNTS.tab.func_78016_d().item);
+		assertSame(ItemItemcubo.item, TabXELEMNTS.tab.func_78016_d().item);
 		for (Object item : items())
 			assertSame(TabXELEMNTS.tab, item instanceof ItemBlock ? ((ItemBlock) item).block.tab : ((Item) item).tab);
 	}

@@ -21,7 +21,7 @@ public class TabXELEMNTS extends ElementsXELEMENTS.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemItemcubo.block, 1);
+				return new ItemStack(ItemItemcubo.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

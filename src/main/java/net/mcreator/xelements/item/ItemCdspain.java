@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsXELEMENTS.ModElement.Tag
 public class ItemCdspain extends ElementsXELEMENTS.ModElement {
 	@GameRegistry.ObjectHolder("xelements:cdspain")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCdspain(ElementsXELEMENTS instance) {
 		super(instance, 13);
@@ -29,7 +29,7 @@ public class ItemCdspain extends ElementsXELEMENTS.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("xelements:cdspain", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("xelements:cdspain", "inventory"));
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {

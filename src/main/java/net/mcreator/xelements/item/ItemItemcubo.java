@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsXELEMENTS.ModElement.Tag
 public class ItemItemcubo extends ElementsXELEMENTS.ModElement {
 	@GameRegistry.ObjectHolder("xelements:itemcubo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemItemcubo(ElementsXELEMENTS instance) {
 		super(instance, 2);
@@ -27,7 +27,7 @@ public class ItemItemcubo extends ElementsXELEMENTS.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("xelements:itemcubo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("xelements:itemcubo", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

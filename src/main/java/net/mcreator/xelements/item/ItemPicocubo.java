@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsXELEMENTS.ModElement.Tag
 public class ItemPicocubo extends ElementsXELEMENTS.ModElement {
 	@GameRegistry.ObjectHolder("xelements:picocubo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPicocubo(ElementsXELEMENTS instance) {
 		super(instance, 24);
@@ -42,6 +42,6 @@ public class ItemPicocubo extends ElementsXELEMENTS.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("xelements:picocubo", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("xelements:picocubo", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsXELEMENTS.ModElement.Tag
 public class ItemPiconegro extends ElementsXELEMENTS.ModElement {
 	@GameRegistry.ObjectHolder("xelements:piconegro")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPiconegro(ElementsXELEMENTS instance) {
 		super(instance, 26);
@@ -42,6 +42,6 @@ public class ItemPiconegro extends ElementsXELEMENTS.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("xelements:piconegro", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("xelements:piconegro", "inventory"));
 	}
 }
